@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Block block) {
+		this(block.m_5456_(), 1);
+	}
+}
