@@ -57,7 +57,7 @@ public class ModLoader {
 		forgeBus.post(event);
 		Map<Integer, List<String>> trades = new LinkedHashMap<>();
 		event.getTrades().forEach((level, listings) -> trades.put(level, listings.stream()
-				.map(trade -> trade.price().count() + " for " + trade.forSale().count() + " " + names.get(trade.forSale().item()) + ", uses " + trade.maxTrades() + ", xp " + trade.xp()).toList()));
+				.map(trade -> trade.price().count() + " for " + trade.forSale().count() + " " + names.get(trade.forSale().item()) + " (" + trade.maxTrades() + " uses, " + trade.xp() + " xp)").toList()));
 		return trades;
 	}
 
